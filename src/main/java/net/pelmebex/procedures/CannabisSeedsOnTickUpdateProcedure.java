@@ -1,0 +1,17 @@
+package net.pelmebex.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CannabisSeedsOnTickUpdateProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z) {
+        double temp = 0;
+        // 1/10 chance to grow
+        temp = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+        // Only a roll of 1 calls the grow step; the other nine values do nothing.
+        if (temp == 1) {
+            CannabisSeedsGrowProcedure.execute(world, x, y, z);
+        }
+    }
+}

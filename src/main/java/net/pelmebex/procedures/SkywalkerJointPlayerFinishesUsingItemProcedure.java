@@ -1,0 +1,48 @@
+package net.pelmebex.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkywalkerJointPlayerFinishesUsingItemProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        // A null entity returns before any effect, orb or particle is created.
+        if (entity == null)
+            return;
+        double luckDuration = 0;
+        double levitationDuration = 0;
+        // f_19604_ is added on every use for 120 ticks at amplifier 1, with the visible flag set,
+        // unlike the other effects here.
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 1, false, true));
+        // Any remaining f_19621_ time is kept and 1200 ticks are added, so 300 ticks left becomes
+        // 1500; otherwise it starts at 1200.
+        if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_19621_)) {
+            luckDuration = (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19621_) ? _livEnt18.m_21124_(MobEffects.f_19621_).m_19557_() : 0) + 1200;
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) luckDuration, 2, false, false));
+        } else {
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 2, false, false));
+        }
+        // An active f_19598_ gains 60 ticks, so 40 left becomes 100, while a fresh one gets 120.
+        if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MobEffects.f_19598_)) {
+            levitationDuration = (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19598_) ? _livEnt27.m_21124_(MobEffects.f_19598_).m_19557_() : 0) + 60;
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) levitationDuration, 2, false, false));
+        } else {
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 2, false, false));
+        }
+        // The orb and particles are spawned only when world is a ServerLevel.
+        if (world instanceof ServerLevel _level)
+            _level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
+        if (world instanceof ServerLevel _level)
+            _level.m_8767_(ParticleTypes.f_123777_, x, y, z, 100, 1, 1, 1, 1);
+    }
+}
