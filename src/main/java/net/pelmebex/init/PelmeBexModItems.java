@@ -59,7 +59,7 @@ public class PelmeBexModItems {
       // get() runs inside the supplier, not here: when these static fields initialise the block is
       // not registered yet, and calling get() eagerly would throw.
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), properties);
+         return new BlockItem(block.get(), properties);
       });
    }
 }

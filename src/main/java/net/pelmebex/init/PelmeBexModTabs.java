@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,14 +27,14 @@ public class PelmeBexModTabs {
       // untouched.
       if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
          // Blocks are resolved at event time, after registration, so get() is valid here.
-         tabData.m_246326_(((Block)PelmeBexModBlocks.CANNABIS.get()).m_5456_());
-         tabData.m_246326_(((Block)PelmeBexModBlocks.CANNABIS_SEEDS.get()).m_5456_());
-         tabData.m_246326_(((Block)PelmeBexModBlocks.WILD_CANNABIS.get()).m_5456_());
-         tabData.m_246326_(((Block)PelmeBexModBlocks.CANNABIS_BLOCK.get()).m_5456_());
-         tabData.m_246326_(((Block)PelmeBexModBlocks.SKYWALKER_OG.get()).m_5456_());
-         tabData.m_246326_(((Block)PelmeBexModBlocks.SKYWALKER_OG_SEEDS.get()).m_5456_());
-         tabData.m_246326_(((Block)PelmeBexModBlocks.GRANDADDY_PURP.get()).m_5456_());
-         tabData.m_246326_(((Block)PelmeBexModBlocks.GRANDADDY_SEEDS.get()).m_5456_());
+         tabData.m_246326_(PelmeBexModBlocks.CANNABIS.get().m_5456_());
+         tabData.m_246326_(PelmeBexModBlocks.CANNABIS_SEEDS.get().m_5456_());
+         tabData.m_246326_(PelmeBexModBlocks.WILD_CANNABIS.get().m_5456_());
+         tabData.m_246326_(PelmeBexModBlocks.CANNABIS_BLOCK.get().m_5456_());
+         tabData.m_246326_(PelmeBexModBlocks.SKYWALKER_OG.get().m_5456_());
+         tabData.m_246326_(PelmeBexModBlocks.SKYWALKER_OG_SEEDS.get().m_5456_());
+         tabData.m_246326_(PelmeBexModBlocks.GRANDADDY_PURP.get().m_5456_());
+         tabData.m_246326_(PelmeBexModBlocks.GRANDADDY_SEEDS.get().m_5456_());
       }
 
    }
@@ -49,19 +47,19 @@ public class PelmeBexModTabs {
          // The icon supplier is lazy, so CANNABIS_BLOCK is only looked up once the icon is first
          // needed.
          return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.kc_stoner_craft.stonercraft")).m_257737_(() -> {
-            return new ItemStack((ItemLike)PelmeBexModBlocks.CANNABIS_BLOCK.get());
+            return new ItemStack(PelmeBexModBlocks.CANNABIS_BLOCK.get());
          }).m_257501_((parameters, tabData) -> {
-            tabData.m_246326_(((Block)PelmeBexModBlocks.CANNABIS.get()).m_5456_());
-            tabData.m_246326_(((Block)PelmeBexModBlocks.CANNABIS_SEEDS.get()).m_5456_());
-            tabData.m_246326_(((Block)PelmeBexModBlocks.CANNABIS_BLOCK.get()).m_5456_());
-            tabData.m_246326_((ItemLike)PelmeBexModItems.CANNABIS_JOINT.get());
-            tabData.m_246326_(((Block)PelmeBexModBlocks.DECARBING_TABLE.get()).m_5456_());
-            tabData.m_246326_(((Block)PelmeBexModBlocks.SKYWALKER_OG.get()).m_5456_());
-            tabData.m_246326_(((Block)PelmeBexModBlocks.SKYWALKER_OG_SEEDS.get()).m_5456_());
-            tabData.m_246326_((ItemLike)PelmeBexModItems.SKYWALKER_JOINT.get());
-            tabData.m_246326_((ItemLike)PelmeBexModItems.GRANDADDY_JOINT.get());
-            tabData.m_246326_(((Block)PelmeBexModBlocks.GRANDADDY_PURP.get()).m_5456_());
-            tabData.m_246326_(((Block)PelmeBexModBlocks.GRANDADDY_SEEDS.get()).m_5456_());
+            tabData.m_246326_(PelmeBexModBlocks.CANNABIS.get().m_5456_());
+            tabData.m_246326_(PelmeBexModBlocks.CANNABIS_SEEDS.get().m_5456_());
+            tabData.m_246326_(PelmeBexModBlocks.CANNABIS_BLOCK.get().m_5456_());
+            tabData.m_246326_(PelmeBexModItems.CANNABIS_JOINT.get());
+            tabData.m_246326_(PelmeBexModBlocks.DECARBING_TABLE.get().m_5456_());
+            tabData.m_246326_(PelmeBexModBlocks.SKYWALKER_OG.get().m_5456_());
+            tabData.m_246326_(PelmeBexModBlocks.SKYWALKER_OG_SEEDS.get().m_5456_());
+            tabData.m_246326_(PelmeBexModItems.SKYWALKER_JOINT.get());
+            tabData.m_246326_(PelmeBexModItems.GRANDADDY_JOINT.get());
+            tabData.m_246326_(PelmeBexModBlocks.GRANDADDY_PURP.get().m_5456_());
+            tabData.m_246326_(PelmeBexModBlocks.GRANDADDY_SEEDS.get().m_5456_());
          }).m_257652_();
       });
    }

@@ -3,10 +3,9 @@ package net.pelmebex.procedures;
 import net.pelmebex.init.PelmeBexModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class CannabisSeedsGrowProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) PelmeBexModBlocks.CANNABIS_STAGE_1.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x, y, z), PelmeBexModBlocks.CANNABIS_STAGE_1.get().m_49966_(), 3);
     }
 }
