@@ -15,7 +15,7 @@ public class GrandaddyJointPlayerFinishesUsingItemProcedure {
         if (entity == null)
             return;
         double luckDuration = 0;
-        double levitationDuration = 0;
+        double hasteDuration = 0;
         // Any remaining f_19621_ time is kept and 1200 ticks are added, so 300 ticks left becomes
         // 1500; otherwise it starts at 1200.
         if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19621_)) {
@@ -31,9 +31,9 @@ public class GrandaddyJointPlayerFinishesUsingItemProcedure {
         // An active f_19598_ keeps its remaining time plus 120, so 50 ticks left becomes 170; a
         // fresh one lasts 120 ticks.
         if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_19598_)) {
-            levitationDuration = (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19598_) ? _livEnt18.m_21124_(MobEffects.f_19598_).m_19557_() : 0) + 120;
+            hasteDuration = (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19598_) ? _livEnt18.m_21124_(MobEffects.f_19598_).m_19557_() : 0) + 120;
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) levitationDuration, 2, false, false));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) hasteDuration, 2, false, false));
         } else {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 2, false, false));

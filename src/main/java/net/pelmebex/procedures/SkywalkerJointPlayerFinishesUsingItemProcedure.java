@@ -15,7 +15,7 @@ public class SkywalkerJointPlayerFinishesUsingItemProcedure {
         if (entity == null)
             return;
         double luckDuration = 0;
-        double levitationDuration = 0;
+        double hasteDuration = 0;
         // f_19604_ is added on every use for 120 ticks at amplifier 1, with the visible flag set,
         // unlike the other effects here.
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -32,9 +32,9 @@ public class SkywalkerJointPlayerFinishesUsingItemProcedure {
         }
         // An active f_19598_ gains 60 ticks, so 40 left becomes 100, while a fresh one gets 120.
         if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MobEffects.f_19598_)) {
-            levitationDuration = (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19598_) ? _livEnt27.m_21124_(MobEffects.f_19598_).m_19557_() : 0) + 60;
+            hasteDuration = (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19598_) ? _livEnt27.m_21124_(MobEffects.f_19598_).m_19557_() : 0) + 60;
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) levitationDuration, 2, false, false));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) hasteDuration, 2, false, false));
         } else {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 2, false, false));
