@@ -19,7 +19,7 @@ public class CannabisJointPlayerFinishesUsingItemProcedure {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 1, false, true));
         // Any remaining f_19621_ time is kept and 1200 ticks are added, so 300 ticks left becomes
         // 1500; otherwise it starts at 1200.
-        if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19621_))) {
+        if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19621_)) {
             luckDuration = (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19621_) ? _livEnt17.m_21124_(MobEffects.f_19621_).m_19557_() : 0) + 1200;
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) luckDuration, 2, false, false));
